@@ -201,9 +201,9 @@ public class mcreator_craftinggui {
 			mcreator_craftinggui.guiinventory.put("inherited", inherited);
 			mcreator_craftinggui.guiinventory.put("inherited", inherited);
 			// Slots are added in a fixed order: container indices 0 to 9 belong to inherited, and
-			// the player inventory follows from index 10. func_82846_b chooses its target ranges
-			// by these indices, so changing the order or count here means changing those bounds
-			// too.
+			// the player inventory follows from index 10 (10 to 36 the main rows, 37 to 45 the
+			// hotbar). func_82846_b chooses its target ranges by these indices, so changing the
+			// order or count here means changing those bounds too.
 			this.func_75146_a(new Slot(inherited, 0, 17, 17) {
 				
 				@Override
@@ -414,10 +414,10 @@ public class mcreator_craftinggui {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
 
-				// Indices below 9 send the stack into the range 9 to 36; every other index sends
-				// it into 0 to 9.
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true)) {
+				// Indices below 10, the grid and the output, send the stack into the player's
+				// inventory, 10 to the end; every other index sends it into the grid, 0 to 9.
+				if (index < 10) {
+					if (!this.func_75135_a(itemstack1, 10, this.field_75151_b.size(), true)) {
 						return ItemStack.field_190927_a;
 					}
 				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {

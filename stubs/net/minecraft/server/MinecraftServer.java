@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's MinecraftServer: the running server's worlds.
+package net.minecraft.server;
+
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer {
+
+	public WorldServer[] field_71305_c;
+
+	public MinecraftServer(WorldServer... worlds) {
+		this.field_71305_c = worlds;
+	}
+}

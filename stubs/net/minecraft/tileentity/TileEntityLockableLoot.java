@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.12.2's TileEntityLockableLoot: a tile entity inventory over the list its
+// subclass gives, with what the game leaves abstract for that subclass (no loot tables, no locks).
+package net.minecraft.tileentity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
+
+	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
+
+	public abstract String func_174875_k();
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return func_190576_q().get(index);
+	}
+
+	@Override
+	public ItemStack func_70298_a(int index, int count) {
+		ItemStack stack = func_190576_q().get(index);
+		return stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		func_190576_q().set(index, stack);
+		if (stack.func_190916_E() > func_70297_j_())
+			stack.func_190920_e(func_70297_j_());
+	}
+}
