@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer extends InventoryBasic {
 
-	public final EntityPlayer field_70458_d;
 	private ItemStack held = ItemStack.field_190927_a;
 
 	public InventoryPlayer(EntityPlayer player) {
 		super("container.inventory", false, 36);
-		this.field_70458_d = player;
 	}
 
 	public ItemStack func_70445_o() {
