@@ -168,14 +168,15 @@ public class mcreator_crafting {
 					}
 				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
 				&& new Object() {
-					// Slot 9 count, which is 0 when there is no inventory or no stack. An empty
-					// output slot therefore always passes the cap.
+					// Slot 9 count, which is 0 when there is no inventory or no stack, and 64 when
+					// it holds another item than the product. An empty output slot therefore always
+					// passes the cap, and another item never does.
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190916_E();
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -350,7 +351,7 @@ public class mcreator_crafting {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190916_E();
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -517,7 +518,7 @@ public class mcreator_crafting {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190916_E();
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -685,7 +686,7 @@ public class mcreator_crafting {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190916_E();
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -851,7 +852,7 @@ public class mcreator_crafting {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190916_E();
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -1016,7 +1017,7 @@ public class mcreator_crafting {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190916_E();
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -1183,7 +1184,7 @@ public class mcreator_crafting {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190916_E();
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -1353,7 +1354,7 @@ public class mcreator_crafting {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190916_E();
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(mcreator_growthAccelerator.block, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}

@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -210,12 +208,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}
@@ -228,12 +226,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}
@@ -244,12 +242,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}
@@ -260,12 +258,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}
@@ -276,12 +274,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}
@@ -292,12 +290,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}
@@ -308,12 +306,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}
@@ -324,12 +322,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}
@@ -340,12 +338,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}
@@ -362,12 +360,12 @@ public class mcreator_craftinggui {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP ent = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer ent = GuiContainerMod.this.entity;
 						int i = (int) ent.field_70165_t;
 						int j = (int) ent.field_70163_u;
 						int k = (int) ent.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 
 				}

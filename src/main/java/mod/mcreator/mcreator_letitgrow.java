@@ -867,10 +867,9 @@ public class mcreator_letitgrow {
 						return null;
 					}
 				}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150345_g, 1).func_77973_b()) {
-					// Any stack whose item is the one for Blocks.field_150364_r passes, whatever
-					// its third value. The write below then rebuilds slot 3 with 0 as that value,
-					// so a different variant already in slot 3 is replaced by variant 0 with count
-					// + 3.
+					// Only variant 0 of Blocks.field_150364_r passes: the helper reads any other
+					// variant as no item, so like any other item it blocks both cases. The write
+					// below rebuilds slot 3 as variant 0 with count + 3.
 					if (new ItemStack(new Object() {
 						public Item getItem() {
 							ItemStack stack = null;
@@ -879,7 +878,7 @@ public class mcreator_letitgrow {
 								stack = ((TileEntityLockableLoot) inv).func_70301_a(3);
 							}
 							if (stack != null) {
-								return stack.func_77973_b();
+								return stack.func_77952_i() == 0 ? stack.func_77973_b() : null;
 							}
 							return null;
 						}
@@ -910,7 +909,7 @@ public class mcreator_letitgrow {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 							// The count comes first and the variant 0 second. For example, 20 of
-							// any variant in slot 3 becomes 23 of variant 0.
+							// variant 0 in slot 3 become 23.
 							if (inv instanceof TileEntityLockableLoot)
 								((TileEntityLockableLoot) inv).func_70299_a(3,
 										new ItemStack(Blocks.field_150364_r, new Object() {
@@ -927,9 +926,9 @@ public class mcreator_letitgrow {
 											}
 										}.getAmount() + 3, 0));
 						}
-						// Slot 2 is also matched by item only. Returning a sapling therefore turns
-						// any variant of Blocks.field_150345_g in slot 2 into variant 0 with one
-						// more, even if a different variant was planted from slot 1.
+						// Slot 2 is also matched on variant 0 only, so a sapling comes back as
+						// variant 0, even if a different variant was planted from slot 1, and
+						// another variant in slot 2 gets none.
 						if (new ItemStack(new Object() {
 							public Item getItem() {
 								ItemStack stack = null;
@@ -938,7 +937,7 @@ public class mcreator_letitgrow {
 									stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 								}
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack.func_77952_i() == 0 ? stack.func_77973_b() : null;
 								}
 								return null;
 							}
@@ -1035,7 +1034,7 @@ public class mcreator_letitgrow {
 									stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 								}
 								if (stack != null) {
-									return stack.func_77973_b();
+									return stack.func_77952_i() == 0 ? stack.func_77973_b() : null;
 								}
 								return null;
 							}

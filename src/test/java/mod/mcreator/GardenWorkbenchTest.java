@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 class GardenWorkbenchTest {
 
@@ -122,13 +123,17 @@ class GardenWorkbenchTest {
 	}
 
 	@Test
-	void outputCapAndAWrongGridSlotStopARecipe() {
+	void outputCapAnotherItemInTheOutputAndAWrongGridSlotStopARecipe() {
 		ItemStack[] grid = ring(Items.field_151014_N, Items.field_151078_bh);
 		assertEquals(64, craft(grid, new ItemStack(mcreator_fertilizer.block, 55)).func_70301_a(9).func_190916_E());
 
 		IInventory full = craft(ring(Items.field_151014_N, Items.field_151078_bh), new ItemStack(mcreator_fertilizer.block, 56));
 		assertEquals(56, full.func_70301_a(9).func_190916_E());
 		assertEquals(2, full.func_70301_a(0).func_190916_E(), "nothing is used up");
+
+		IInventory other = craft(ring(Items.field_151014_N, Items.field_151078_bh), new ItemStack(Items.field_151174_bG, 20));
+		assertEquals("20xitem.potato@0", other.func_70301_a(9).toString());
+		assertEquals(2, other.func_70301_a(0).func_190916_E());
 
 		grid = ring(Items.field_151014_N, Items.field_151078_bh);
 		grid[8] = new ItemStack(Items.field_151172_bF, 2);
@@ -199,5 +204,16 @@ class GardenWorkbenchTest {
 		container.func_184996_a(9, 0, ClickType.PICKUP, game.player);
 		assertTrue(bench.func_70301_a(9).func_190926_b());
 		assertEquals(4, game.player.field_71071_by.func_70445_o().func_190916_E());
+	}
+
+	@Test
+	void aClientOfARemoteServerPutsAnItemInTheGrid() {
+		IInventory bench = game.place(mcreator_gardenWorkbench.block, pos);
+		Container container = openScreen();
+		FMLCommonHandler.instance().handleServerAboutToStart(null);
+		game.player.field_71071_by.func_70437_b(new ItemStack(Items.field_151014_N, 4));
+
+		container.func_184996_a(0, 0, ClickType.PICKUP, game.player);
+		assertEquals("4xitem.seeds@0", bench.func_70301_a(0).toString());
 	}
 }

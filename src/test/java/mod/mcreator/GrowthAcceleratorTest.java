@@ -72,6 +72,6 @@ class GrowthAcceleratorTest {
 	@Test
 	void aSaplingGivesLogsAndASaplingOfVariant0() {
 		assertEquals("1xitem.fertilizer@0 1xtile.sapling@2 1xtile.sapling@0 23xtile.log@0",
-				grow(fertilizer(2), new ItemStack(Blocks.field_150345_g, 2, 2), none, new ItemStack(Blocks.field_150364_r, 20, 1)));
+				grow(fertilizer(2), new ItemStack(Blocks.field_150345_g, 2, 2), none, new ItemStack(Blocks.field_150364_r, 20, 0)));
 	}
 }
