@@ -77,7 +77,7 @@ public class mcreator_crafting {
 				// and the caller cannot tell these two cases apart.
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -88,7 +88,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -99,7 +99,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -110,7 +110,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -122,7 +122,7 @@ public class mcreator_crafting {
 						return null;
 					}
 				}.getItem(),
-						(int) (1)).func_77973_b() == new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b()
+						1).func_77973_b() == new ItemStack(Items.field_151078_bh, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -133,7 +133,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -144,7 +144,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -155,7 +155,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -166,7 +166,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new Object() {
 					// Slot 9 count, which is 0 when there is no inventory or no stack, and 64 when
 					// it holds another item than the product. An empty output slot therefore always
@@ -176,7 +176,7 @@ public class mcreator_crafting {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(mcreator_fertilizer.block, 1).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -186,8 +186,8 @@ public class mcreator_crafting {
 			// stack of 29.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-						new ItemStack(mcreator_fertilizer.block, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(9,
+						new ItemStack(mcreator_fertilizer.block, new Object() {
 							// The cap of 56 goes with this +9 to keep the result at or below 64.
 							// The largest count that passes is 55, and 55 + 9 = 64. Changing
 							// either number without the other can push slot 9 above 64.
@@ -200,46 +200,46 @@ public class mcreator_crafting {
 								}
 								return 0;
 							}
-						}.getAmount() + 9))));
+						}.getAmount() + 9));
 			}
 			// Each of slots 0 to 8 gets func_70298_a with a count of 1, once per firing, in slot
 			// order. Each call fetches the tile entity again and is skipped if the tile entity is
 			// not a TileEntityLockableLoot.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70298_a((int) 0, (int) (1));
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 			}
 			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv2).func_70298_a((int) 1, (int) (1));
+				((TileEntityLockableLoot) inv2).func_70298_a(1, 1);
 			}
 			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv3).func_70298_a((int) 2, (int) (1));
+				((TileEntityLockableLoot) inv3).func_70298_a(2, 1);
 			}
 			TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv4 != null && inv4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv4).func_70298_a((int) 3, (int) (1));
+				((TileEntityLockableLoot) inv4).func_70298_a(3, 1);
 			}
 			TileEntity inv5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv5 != null && inv5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv5).func_70298_a((int) 4, (int) (1));
+				((TileEntityLockableLoot) inv5).func_70298_a(4, 1);
 			}
 			TileEntity inv6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv6 != null && inv6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv6).func_70298_a((int) 5, (int) (1));
+				((TileEntityLockableLoot) inv6).func_70298_a(5, 1);
 			}
 			TileEntity inv7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv7 != null && inv7 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv7).func_70298_a((int) 6, (int) (1));
+				((TileEntityLockableLoot) inv7).func_70298_a(6, 1);
 			}
 			TileEntity inv8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv8 != null && inv8 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv8).func_70298_a((int) 7, (int) (1));
+				((TileEntityLockableLoot) inv8).func_70298_a(7, 1);
 			}
 			TileEntity inv9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv9 != null && inv9 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv9).func_70298_a((int) 8, (int) (1));
+				((TileEntityLockableLoot) inv9).func_70298_a(8, 1);
 			}
 		}
 		// Items.field_151172_bF in the eight outer slots, with mcreator_fertilizer.block in slot
@@ -255,7 +255,7 @@ public class mcreator_crafting {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -266,7 +266,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -277,7 +277,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -288,7 +288,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -300,7 +300,7 @@ public class mcreator_crafting {
 						return null;
 					}
 				}.getItem(),
-						(int) (1)).func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b()
+						1).func_77973_b() == new ItemStack(mcreator_fertilizer.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -311,7 +311,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -322,7 +322,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -333,7 +333,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -344,14 +344,14 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -359,8 +359,8 @@ public class mcreator_crafting {
 			// Same cap arithmetic as the fertilizer recipe: at most 55 + 9 = 64 in slot 9.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-						new ItemStack(Items.field_151174_bG, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(9,
+						new ItemStack(Items.field_151174_bG, new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -370,43 +370,43 @@ public class mcreator_crafting {
 								}
 								return 0;
 							}
-						}.getAmount() + 9))));
+						}.getAmount() + 9));
 			}
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70298_a((int) 0, (int) (1));
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 			}
 			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv2).func_70298_a((int) 1, (int) (1));
+				((TileEntityLockableLoot) inv2).func_70298_a(1, 1);
 			}
 			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv3).func_70298_a((int) 2, (int) (1));
+				((TileEntityLockableLoot) inv3).func_70298_a(2, 1);
 			}
 			TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv4 != null && inv4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv4).func_70298_a((int) 3, (int) (1));
+				((TileEntityLockableLoot) inv4).func_70298_a(3, 1);
 			}
 			TileEntity inv5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv5 != null && inv5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv5).func_70298_a((int) 4, (int) (1));
+				((TileEntityLockableLoot) inv5).func_70298_a(4, 1);
 			}
 			TileEntity inv6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv6 != null && inv6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv6).func_70298_a((int) 5, (int) (1));
+				((TileEntityLockableLoot) inv6).func_70298_a(5, 1);
 			}
 			TileEntity inv7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv7 != null && inv7 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv7).func_70298_a((int) 6, (int) (1));
+				((TileEntityLockableLoot) inv7).func_70298_a(6, 1);
 			}
 			TileEntity inv8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv8 != null && inv8 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv8).func_70298_a((int) 7, (int) (1));
+				((TileEntityLockableLoot) inv8).func_70298_a(7, 1);
 			}
 			TileEntity inv9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv9 != null && inv9 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv9).func_70298_a((int) 8, (int) (1));
+				((TileEntityLockableLoot) inv9).func_70298_a(8, 1);
 			}
 		}
 		// Reverse of the block above: Items.field_151174_bG around fertilizer gives 9
@@ -422,7 +422,7 @@ public class mcreator_crafting {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -433,7 +433,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -444,7 +444,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -455,7 +455,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -467,7 +467,7 @@ public class mcreator_crafting {
 						return null;
 					}
 				}.getItem(),
-						(int) (1)).func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b()
+						1).func_77973_b() == new ItemStack(mcreator_fertilizer.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -478,7 +478,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -489,7 +489,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -500,7 +500,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -511,22 +511,22 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
 				}.getAmount() < 56) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-						new ItemStack(Items.field_151172_bF, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(9,
+						new ItemStack(Items.field_151172_bF, new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -536,43 +536,43 @@ public class mcreator_crafting {
 								}
 								return 0;
 							}
-						}.getAmount() + 9))));
+						}.getAmount() + 9));
 			}
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70298_a((int) 0, (int) (1));
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 			}
 			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv2).func_70298_a((int) 1, (int) (1));
+				((TileEntityLockableLoot) inv2).func_70298_a(1, 1);
 			}
 			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv3).func_70298_a((int) 2, (int) (1));
+				((TileEntityLockableLoot) inv3).func_70298_a(2, 1);
 			}
 			TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv4 != null && inv4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv4).func_70298_a((int) 3, (int) (1));
+				((TileEntityLockableLoot) inv4).func_70298_a(3, 1);
 			}
 			TileEntity inv5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv5 != null && inv5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv5).func_70298_a((int) 4, (int) (1));
+				((TileEntityLockableLoot) inv5).func_70298_a(4, 1);
 			}
 			TileEntity inv6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv6 != null && inv6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv6).func_70298_a((int) 5, (int) (1));
+				((TileEntityLockableLoot) inv6).func_70298_a(5, 1);
 			}
 			TileEntity inv7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv7 != null && inv7 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv7).func_70298_a((int) 6, (int) (1));
+				((TileEntityLockableLoot) inv7).func_70298_a(6, 1);
 			}
 			TileEntity inv8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv8 != null && inv8 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv8).func_70298_a((int) 7, (int) (1));
+				((TileEntityLockableLoot) inv8).func_70298_a(7, 1);
 			}
 			TileEntity inv9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv9 != null && inv9 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv9).func_70298_a((int) 8, (int) (1));
+				((TileEntityLockableLoot) inv9).func_70298_a(8, 1);
 			}
 		}
 		// This block and the three after it form a loop, each with fertilizer in slot 4.
@@ -590,7 +590,7 @@ public class mcreator_crafting {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -601,7 +601,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -612,7 +612,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -623,7 +623,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -635,7 +635,7 @@ public class mcreator_crafting {
 						return null;
 					}
 				}.getItem(),
-						(int) (1)).func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b()
+						1).func_77973_b() == new ItemStack(mcreator_fertilizer.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -646,7 +646,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -657,7 +657,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -668,7 +668,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -679,14 +679,14 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -694,8 +694,8 @@ public class mcreator_crafting {
 			// Same +9 as the other loop recipes, capped so slot 9 ends at no more than 64.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-						new ItemStack(Items.field_151014_N, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(9,
+						new ItemStack(Items.field_151014_N, new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -705,43 +705,43 @@ public class mcreator_crafting {
 								}
 								return 0;
 							}
-						}.getAmount() + 9))));
+						}.getAmount() + 9));
 			}
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70298_a((int) 0, (int) (1));
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 			}
 			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv2).func_70298_a((int) 1, (int) (1));
+				((TileEntityLockableLoot) inv2).func_70298_a(1, 1);
 			}
 			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv3).func_70298_a((int) 2, (int) (1));
+				((TileEntityLockableLoot) inv3).func_70298_a(2, 1);
 			}
 			TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv4 != null && inv4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv4).func_70298_a((int) 3, (int) (1));
+				((TileEntityLockableLoot) inv4).func_70298_a(3, 1);
 			}
 			TileEntity inv5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv5 != null && inv5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv5).func_70298_a((int) 4, (int) (1));
+				((TileEntityLockableLoot) inv5).func_70298_a(4, 1);
 			}
 			TileEntity inv6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv6 != null && inv6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv6).func_70298_a((int) 5, (int) (1));
+				((TileEntityLockableLoot) inv6).func_70298_a(5, 1);
 			}
 			TileEntity inv7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv7 != null && inv7 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv7).func_70298_a((int) 6, (int) (1));
+				((TileEntityLockableLoot) inv7).func_70298_a(6, 1);
 			}
 			TileEntity inv8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv8 != null && inv8 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv8).func_70298_a((int) 7, (int) (1));
+				((TileEntityLockableLoot) inv8).func_70298_a(7, 1);
 			}
 			TileEntity inv9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv9 != null && inv9 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv9).func_70298_a((int) 8, (int) (1));
+				((TileEntityLockableLoot) inv9).func_70298_a(8, 1);
 			}
 		}
 		// Items.field_151081_bc around fertilizer gives 9 Items.field_185163_cU, which the block
@@ -756,7 +756,7 @@ public class mcreator_crafting {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -767,7 +767,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -778,7 +778,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -789,7 +789,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -801,7 +801,7 @@ public class mcreator_crafting {
 						return null;
 					}
 				}.getItem(),
-						(int) (1)).func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b()
+						1).func_77973_b() == new ItemStack(mcreator_fertilizer.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -812,7 +812,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -823,7 +823,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -834,7 +834,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -845,22 +845,22 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_185163_cU, 1).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
 				}.getAmount() < 56) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-						new ItemStack(Items.field_185163_cU, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(9,
+						new ItemStack(Items.field_185163_cU, new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -870,43 +870,43 @@ public class mcreator_crafting {
 								}
 								return 0;
 							}
-						}.getAmount() + 9))));
+						}.getAmount() + 9));
 			}
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70298_a((int) 0, (int) (1));
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 			}
 			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv2).func_70298_a((int) 1, (int) (1));
+				((TileEntityLockableLoot) inv2).func_70298_a(1, 1);
 			}
 			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv3).func_70298_a((int) 2, (int) (1));
+				((TileEntityLockableLoot) inv3).func_70298_a(2, 1);
 			}
 			TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv4 != null && inv4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv4).func_70298_a((int) 3, (int) (1));
+				((TileEntityLockableLoot) inv4).func_70298_a(3, 1);
 			}
 			TileEntity inv5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv5 != null && inv5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv5).func_70298_a((int) 4, (int) (1));
+				((TileEntityLockableLoot) inv5).func_70298_a(4, 1);
 			}
 			TileEntity inv6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv6 != null && inv6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv6).func_70298_a((int) 5, (int) (1));
+				((TileEntityLockableLoot) inv6).func_70298_a(5, 1);
 			}
 			TileEntity inv7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv7 != null && inv7 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv7).func_70298_a((int) 6, (int) (1));
+				((TileEntityLockableLoot) inv7).func_70298_a(6, 1);
 			}
 			TileEntity inv8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv8 != null && inv8 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv8).func_70298_a((int) 7, (int) (1));
+				((TileEntityLockableLoot) inv8).func_70298_a(7, 1);
 			}
 			TileEntity inv9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv9 != null && inv9 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv9).func_70298_a((int) 8, (int) (1));
+				((TileEntityLockableLoot) inv9).func_70298_a(8, 1);
 			}
 		}
 		// Items.field_151080_bb around fertilizer gives 9 Items.field_151081_bc, which feeds the
@@ -921,7 +921,7 @@ public class mcreator_crafting {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -932,7 +932,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -943,7 +943,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -954,7 +954,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -966,7 +966,7 @@ public class mcreator_crafting {
 						return null;
 					}
 				}.getItem(),
-						(int) (1)).func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b()
+						1).func_77973_b() == new ItemStack(mcreator_fertilizer.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -977,7 +977,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -988,7 +988,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -999,7 +999,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1010,22 +1010,22 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
 				}.getAmount() < 56) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-						new ItemStack(Items.field_151081_bc, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(9,
+						new ItemStack(Items.field_151081_bc, new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1035,43 +1035,43 @@ public class mcreator_crafting {
 								}
 								return 0;
 							}
-						}.getAmount() + 9))));
+						}.getAmount() + 9));
 			}
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70298_a((int) 0, (int) (1));
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 			}
 			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv2).func_70298_a((int) 1, (int) (1));
+				((TileEntityLockableLoot) inv2).func_70298_a(1, 1);
 			}
 			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv3).func_70298_a((int) 2, (int) (1));
+				((TileEntityLockableLoot) inv3).func_70298_a(2, 1);
 			}
 			TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv4 != null && inv4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv4).func_70298_a((int) 3, (int) (1));
+				((TileEntityLockableLoot) inv4).func_70298_a(3, 1);
 			}
 			TileEntity inv5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv5 != null && inv5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv5).func_70298_a((int) 4, (int) (1));
+				((TileEntityLockableLoot) inv5).func_70298_a(4, 1);
 			}
 			TileEntity inv6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv6 != null && inv6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv6).func_70298_a((int) 5, (int) (1));
+				((TileEntityLockableLoot) inv6).func_70298_a(5, 1);
 			}
 			TileEntity inv7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv7 != null && inv7 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv7).func_70298_a((int) 6, (int) (1));
+				((TileEntityLockableLoot) inv7).func_70298_a(6, 1);
 			}
 			TileEntity inv8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv8 != null && inv8 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv8).func_70298_a((int) 7, (int) (1));
+				((TileEntityLockableLoot) inv8).func_70298_a(7, 1);
 			}
 			TileEntity inv9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv9 != null && inv9 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv9).func_70298_a((int) 8, (int) (1));
+				((TileEntityLockableLoot) inv9).func_70298_a(8, 1);
 			}
 		}
 		// Uses the same eight outer items as the fertilizer recipe at the top, and only slot 4
@@ -1088,7 +1088,7 @@ public class mcreator_crafting {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1099,7 +1099,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1110,7 +1110,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1121,7 +1121,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1133,7 +1133,7 @@ public class mcreator_crafting {
 						return null;
 					}
 				}.getItem(),
-						(int) (1)).func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b()
+						1).func_77973_b() == new ItemStack(mcreator_fertilizer.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1144,7 +1144,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1155,7 +1155,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1166,7 +1166,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1177,22 +1177,22 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()
 				&& new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
 				}.getAmount() < 56) {
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-						new ItemStack(Items.field_151080_bb, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(9,
+						new ItemStack(Items.field_151080_bb, new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1202,43 +1202,43 @@ public class mcreator_crafting {
 								}
 								return 0;
 							}
-						}.getAmount() + 9))));
+						}.getAmount() + 9));
 			}
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70298_a((int) 0, (int) (1));
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 			}
 			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv2).func_70298_a((int) 1, (int) (1));
+				((TileEntityLockableLoot) inv2).func_70298_a(1, 1);
 			}
 			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv3).func_70298_a((int) 2, (int) (1));
+				((TileEntityLockableLoot) inv3).func_70298_a(2, 1);
 			}
 			TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv4 != null && inv4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv4).func_70298_a((int) 3, (int) (1));
+				((TileEntityLockableLoot) inv4).func_70298_a(3, 1);
 			}
 			TileEntity inv5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv5 != null && inv5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv5).func_70298_a((int) 4, (int) (1));
+				((TileEntityLockableLoot) inv5).func_70298_a(4, 1);
 			}
 			TileEntity inv6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv6 != null && inv6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv6).func_70298_a((int) 5, (int) (1));
+				((TileEntityLockableLoot) inv6).func_70298_a(5, 1);
 			}
 			TileEntity inv7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv7 != null && inv7 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv7).func_70298_a((int) 6, (int) (1));
+				((TileEntityLockableLoot) inv7).func_70298_a(6, 1);
 			}
 			TileEntity inv8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv8 != null && inv8 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv8).func_70298_a((int) 7, (int) (1));
+				((TileEntityLockableLoot) inv8).func_70298_a(7, 1);
 			}
 			TileEntity inv9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv9 != null && inv9 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv9).func_70298_a((int) 8, (int) (1));
+				((TileEntityLockableLoot) inv9).func_70298_a(8, 1);
 			}
 		}
 		// Growth accelerator recipe, the only one whose pattern mixes items. Slots 0 and 6 take
@@ -1255,7 +1255,7 @@ public class mcreator_crafting {
 				}
 				return null;
 			}
-		}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b()
+		}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1266,7 +1266,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1277,7 +1277,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1289,7 +1289,7 @@ public class mcreator_crafting {
 						return null;
 					}
 				}.getItem(),
-						(int) (1)).func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b()
+						1).func_77973_b() == new ItemStack(mcreator_fertilizer.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1300,7 +1300,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150364_r, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1312,7 +1312,7 @@ public class mcreator_crafting {
 						return null;
 					}
 				}.getItem(),
-						(int) (1)).func_77973_b() == new ItemStack(mcreator_fertilizer.block, (int) (1)).func_77973_b()
+						1).func_77973_b() == new ItemStack(mcreator_fertilizer.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1323,7 +1323,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1334,7 +1334,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151120_aE, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1345,7 +1345,7 @@ public class mcreator_crafting {
 						}
 						return null;
 					}
-				}.getItem(), (int) (1)).func_77973_b() == new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b()
+				}.getItem(), 1).func_77973_b() == new ItemStack(Items.field_151137_ax, 1).func_77973_b()
 				&& new Object() {
 					// The cap here is 64, not 56, because the output grows by 1. The largest count
 					// that passes is 63, and 63 + 1 = 64.
@@ -1354,7 +1354,7 @@ public class mcreator_crafting {
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(9);
 							if (stack != null)
-								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(mcreator_growthAccelerator.block, (int) (1)).func_77973_b() ? stack.func_190916_E() : 64;
+								return stack.func_190926_b() || stack.func_77973_b() == new ItemStack(mcreator_growthAccelerator.block, 1).func_77973_b() ? stack.func_190916_E() : 64;
 						}
 						return 0;
 					}
@@ -1363,8 +1363,8 @@ public class mcreator_crafting {
 			// 1).
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-						new ItemStack(mcreator_growthAccelerator.block, (int) ((new Object() {
+				((TileEntityLockableLoot) inv).func_70299_a(9,
+						new ItemStack(mcreator_growthAccelerator.block, new Object() {
 							public int getAmount() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1374,45 +1374,45 @@ public class mcreator_crafting {
 								}
 								return 0;
 							}
-						}.getAmount() + 1))));
+						}.getAmount() + 1));
 			}
 			// Consumes one item from every slot 0 to 8, so each firing uses up two fertilizers,
 			// from slots 3 and 5.
 			TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv1 != null && inv1 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv1).func_70298_a((int) 0, (int) (1));
+				((TileEntityLockableLoot) inv1).func_70298_a(0, 1);
 			}
 			TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv2 != null && inv2 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv2).func_70298_a((int) 1, (int) (1));
+				((TileEntityLockableLoot) inv2).func_70298_a(1, 1);
 			}
 			TileEntity inv3 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv3 != null && inv3 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv3).func_70298_a((int) 2, (int) (1));
+				((TileEntityLockableLoot) inv3).func_70298_a(2, 1);
 			}
 			TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv4 != null && inv4 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv4).func_70298_a((int) 3, (int) (1));
+				((TileEntityLockableLoot) inv4).func_70298_a(3, 1);
 			}
 			TileEntity inv5 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv5 != null && inv5 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv5).func_70298_a((int) 4, (int) (1));
+				((TileEntityLockableLoot) inv5).func_70298_a(4, 1);
 			}
 			TileEntity inv6 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv6 != null && inv6 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv6).func_70298_a((int) 5, (int) (1));
+				((TileEntityLockableLoot) inv6).func_70298_a(5, 1);
 			}
 			TileEntity inv7 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv7 != null && inv7 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv7).func_70298_a((int) 6, (int) (1));
+				((TileEntityLockableLoot) inv7).func_70298_a(6, 1);
 			}
 			TileEntity inv8 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv8 != null && inv8 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv8).func_70298_a((int) 7, (int) (1));
+				((TileEntityLockableLoot) inv8).func_70298_a(7, 1);
 			}
 			TileEntity inv9 = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv9 != null && inv9 instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv9).func_70298_a((int) 8, (int) (1));
+				((TileEntityLockableLoot) inv9).func_70298_a(8, 1);
 			}
 		}
 
