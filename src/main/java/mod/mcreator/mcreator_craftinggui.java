@@ -13,13 +13,10 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -71,7 +68,7 @@ public class mcreator_craftinggui {
 		EntityPlayer entity = null;
 
 		/**
-		 * 176 and 166 must match the fixed sizes used in func_73866_w_ and the slot coordinates
+		 * 176 and 166 must match the sizes used in func_73866_w_ and the slot coordinates
 		 * laid out in GuiContainerMod.
 		 */
 		public GuiWindow(World world, int i, int j, int k, EntityPlayer entity) {
@@ -88,8 +85,6 @@ public class mcreator_craftinggui {
 
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.func_146276_q_();
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
@@ -113,8 +108,6 @@ public class mcreator_craftinggui {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override
@@ -124,8 +117,6 @@ public class mcreator_craftinggui {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			field_146289_q.func_78276_b("Garden Workbench", 78, 5, 16777215);
 		}
 
@@ -139,10 +130,10 @@ public class mcreator_craftinggui {
 		public void func_73866_w_() {
 			super.func_73866_w_();
 
-			// These are set after super.func_73866_w_() so this centring, using the fixed 176 by
+			// These are set after super.func_73866_w_() so this centring, using the 176 by
 			// 166 size, is the value that stays in place.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 
 			// Repeat events are turned on here and turned off again in func_146281_b, so the two
 			// calls must stay paired.
@@ -150,16 +141,10 @@ public class mcreator_craftinggui {
 			// The list is cleared after super.func_73866_w_(), so it is empty when this method
 			// returns.
 			this.field_146292_n.clear();
-
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 		}
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer world = server.field_71305_c[0];
-
 		}
 
 		@Override
@@ -207,15 +192,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			// The nine grid slots fill column by column: x is 17, 37 or 56, and y is 17, 36 or 54,
@@ -225,15 +201,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 2, 17, 54) {
@@ -241,15 +208,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 3, 37, 17) {
@@ -257,15 +215,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 4, 37, 36) {
@@ -273,15 +222,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 5, 37, 54) {
@@ -289,15 +229,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 6, 56, 17) {
@@ -305,15 +236,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 7, 56, 36) {
@@ -321,15 +243,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 8, 56, 54) {
@@ -337,15 +250,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			// Unlike the nine grid slots, this slot's func_75214_a answers false for every stack.
@@ -359,15 +263,6 @@ public class mcreator_craftinggui {
 				@Override
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						EntityPlayer ent = GuiContainerMod.this.entity;
-						int i = (int) ent.field_70165_t;
-						int j = (int) ent.field_70163_u;
-						int k = (int) ent.field_70161_v;
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
-					}
-
 				}
 			});
 			bindPlayerInventory(entity.field_71071_by);
@@ -406,7 +301,7 @@ public class mcreator_craftinggui {
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = ItemStack.field_190927_a;
 
-			Slot slot = (Slot) field_75151_b.get(index);
+			Slot slot = field_75151_b.get(index);
 
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
