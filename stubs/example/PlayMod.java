@@ -16,7 +16,6 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -29,7 +28,7 @@ public class PlayMod {
 	public static void main(String[] args) throws Exception {
 		Object mod = Loader.loadMod(gardengrowth.class, Side.CLIENT);
 		WorldServer world = new WorldServer(0);
-		Loader.startServer(mod, new MinecraftServer(world));
+		Loader.startServer(mod);
 		Minecraft mc = new Minecraft(960, 540);
 		EntityPlayerSP player = new EntityPlayerSP(world);
 		mc.field_71439_g = player;

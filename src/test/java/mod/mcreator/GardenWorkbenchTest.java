@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 
 class GardenWorkbenchTest {
 
@@ -196,7 +195,7 @@ class GardenWorkbenchTest {
 	}
 
 	@Test
-	void theOutputSlotTakesNothingThatAPlayerPutsIn() {
+	void theGridTakesWhatAPlayerPutsInAndTheOutputSlotNothing() {
 		IInventory bench = game.place(mcreator_gardenWorkbench.block, pos);
 		Container container = openScreen();
 		game.player.field_71071_by.func_70437_b(new ItemStack(Items.field_151014_N, 4));
@@ -204,14 +203,6 @@ class GardenWorkbenchTest {
 		container.func_184996_a(9, 0, ClickType.PICKUP, game.player);
 		assertTrue(bench.func_70301_a(9).func_190926_b());
 		assertEquals(4, game.player.field_71071_by.func_70445_o().func_190916_E());
-	}
-
-	@Test
-	void aClientOfARemoteServerPutsAnItemInTheGrid() {
-		IInventory bench = game.place(mcreator_gardenWorkbench.block, pos);
-		Container container = openScreen();
-		FMLCommonHandler.instance().handleServerAboutToStart(null);
-		game.player.field_71071_by.func_70437_b(new ItemStack(Items.field_151014_N, 4));
 
 		container.func_184996_a(0, 0, ClickType.PICKUP, game.player);
 		assertEquals("4xitem.seeds@0", bench.func_70301_a(0).toString());

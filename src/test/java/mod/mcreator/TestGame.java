@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
@@ -20,7 +19,7 @@ class TestGame {
 
 	TestGame() throws ReflectiveOperationException {
 		Loader.loadMod(gardengrowth.class, Side.CLIENT);
-		Loader.startServer(gardengrowth.instance, new MinecraftServer(world));
+		Loader.startServer(gardengrowth.instance);
 		mc.field_71439_g = player;
 	}
 

@@ -5,7 +5,6 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -24,9 +23,8 @@ public class Loader {
 		return mod;
 	}
 
-	/** Makes server the running one and fires FMLServerStartingEvent. */
-	public static void startServer(Object mod, MinecraftServer server) throws ReflectiveOperationException {
-		FMLCommonHandler.instance().handleServerAboutToStart(server);
+	/** Fires FMLServerStartingEvent. */
+	public static void startServer(Object mod) throws ReflectiveOperationException {
 		fire(mod, new FMLServerStartingEvent(Side.SERVER));
 	}
 
