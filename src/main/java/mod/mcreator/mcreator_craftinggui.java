@@ -178,11 +178,6 @@ public class mcreator_craftinggui {
 			else
 				inherited = new InventoryBasic("", true, 9);
 			mcreator_craftinggui.guiinventory.put("inherited", inherited);
-			mcreator_craftinggui.guiinventory.put("inherited", inherited);
-			mcreator_craftinggui.guiinventory.put("inherited", inherited);
-			mcreator_craftinggui.guiinventory.put("inherited", inherited);
-			mcreator_craftinggui.guiinventory.put("inherited", inherited);
-			mcreator_craftinggui.guiinventory.put("inherited", inherited);
 			// Slots are added in a fixed order: container indices 0 to 9 belong to inherited, and
 			// the player inventory follows from index 10 (10 to 36 the main rows, 37 to 45 the
 			// hotbar). func_82846_b chooses its target ranges by these indices, so changing the
