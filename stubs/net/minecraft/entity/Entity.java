@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.12.2's Entity: a position.
+// Stand-in for Minecraft 1.12.2's Entity: a thing in a world.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class Entity {
-
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 
 	public Entity(World world) {
 	}
